@@ -1,0 +1,4 @@
+package com.galsato.bom;
+
+public interface District {
+}

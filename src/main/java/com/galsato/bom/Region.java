@@ -1,0 +1,5 @@
+package com.galsato.bom;
+
+public interface Region {
+	public String getId();
+}

@@ -1,0 +1,5 @@
+package com.galsato.storeportal.authenticate;
+
+public interface LoginAuthenticator {
+	public boolean isValidLogin(String userId, String password);
+}
